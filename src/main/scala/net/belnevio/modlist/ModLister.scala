@@ -35,8 +35,7 @@ object ModLister {
     val writer = new FileWriter(file)
     // The Java list gets foreach through the JavaConversions import.
     Loader.instance().getActiveModList.foreach(modContainer => {
-      // A mod with null metadata gets an empty author field. Otherwise the author list's own
-      // brackets nest, giving "authors: [[A, B]]".
+      // A mod with null metadata gets an empty author field.
       writer.append(String.format("%s (id: %s, version: %s, authors: [%s]) \n", modContainer.getName, modContainer.getModId, modContainer.getVersion, if(modContainer.getMetadata != null) modContainer.getMetadata.getAuthorList else ""))
     })
     writer.close
